@@ -34,9 +34,8 @@ class MainActivity : FlutterActivity() {
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
 
-        // Only request codes 100 to 105 with non-null data complete the pending
-        // FlutterNativePlugin.result1; a cancelled result with null data or any other code leaves
-        // it unanswered.
+        // Request codes 100 to 105 answer the pending FlutterNativePlugin.result1 with the page's
+        // value, or with null when the page was cancelled; any other code leaves the call alone.
         when {
             requestCode == 100 && data != null -> {
                 //通过key 取出回传的值
@@ -62,6 +61,7 @@ class MainActivity : FlutterActivity() {
             requestCode == 105 && data != null -> {
                 FlutterNativePlugin.result1.success(data.getStringExtra("txAd"))
             }
+            requestCode in 100..105 -> FlutterNativePlugin.result1.success(null)
         }
     }
 }
