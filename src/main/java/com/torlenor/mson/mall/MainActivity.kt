@@ -34,8 +34,9 @@ class MainActivity : FlutterActivity() {
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
 
-        // Request codes 100 to 105 answer the pending FlutterNativePlugin.result1 with the page's
-        // value, or with null when the page was cancelled; any other code leaves the call alone.
+        // Only request codes 100 to 105 with non-null data complete the pending
+        // FlutterNativePlugin.result1 with the page's value (else with null); any other code leaves
+        // it unanswered.
         when {
             requestCode == 100 && data != null -> {
                 //通过key 取出回传的值
