@@ -10,10 +10,9 @@ import io.flutter.plugins.GeneratedPluginRegistrant
 class MainActivity : FlutterActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        val pluginRegistry: PluginRegistry = this
-        GeneratedPluginRegistrant.registerWith(pluginRegistry)
-        registerCustomPlugin(pluginRegistry)
-        registerCustomView(pluginRegistry)
+        GeneratedPluginRegistrant.registerWith(this)
+        registerCustomPlugin(this)
+        registerCustomView(this)
         MspApp.initNewSdk(this)
     }
 
